@@ -1,0 +1,4 @@
+package com.huawei.yinglong.river.deploy.storage.distribution.deployhelper.entity.entity;
+
+public class AlarmService {
+}

@@ -1,0 +1,4 @@
+package com.huawei.yinglong.river.deploy.storage.distribution.deployhelper.service.entity;
+
+public class DeviceInfo {
+}
